@@ -1,0 +1,43 @@
+package net.mcreator.phoneq.entity;
+
+import net.mcreator.phoneq.init.PhoneqModEntities;
+import net.mcreator.phoneq.procedures.HandywennHandyMobStirbtProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class HandyMobEntity extends Monster {
+	public HandyMobEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PhoneqModEntities.HANDY_MOB.get(), world);
+	}
+
+	public HandyMobEntity(EntityType<HandyMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		HandywennHandyMobStirbtProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PhoneqModEntities.HANDY_MOB.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

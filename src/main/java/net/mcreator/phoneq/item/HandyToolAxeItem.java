@@ -1,0 +1,12 @@
+package net.mcreator.phoneq.item;
+
+import net.mcreator.phoneq.init.PhoneqModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class HandyToolAxeItem extends AxeItem {
+	public HandyToolAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties().m_41491_(PhoneqModTabs.TAB_RESITHEGOLDENS_PHONE_MOD));
+	}
+}

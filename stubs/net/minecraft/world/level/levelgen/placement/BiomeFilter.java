@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

@@ -1,0 +1,6 @@
+// Forge 43 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
