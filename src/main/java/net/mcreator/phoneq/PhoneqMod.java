@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("phoneq")
 public class PhoneqMod {
-	public static final String MODID = "phoneq";
-
 	public PhoneqMod() {
 		// The tab must exist before the item registrations read it.
 		PhoneqModTabs.load();

@@ -25,7 +25,7 @@ public final class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	/** Keeps effects, spawns and generation; the climate values are taken and dropped. */
