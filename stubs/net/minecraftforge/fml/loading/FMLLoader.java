@@ -45,6 +45,9 @@ import net.minecraftforge.registries.RegisterEvent;
  * the class path, playing a client with its integrated server.
  */
 public class FMLLoader {
+	/** The registries whose RegisterEvent is fired, in Forge's order: the biomes look the sound up by name. */
+	private static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
+			ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
 	private static String modId;
 	private static MinecraftServer server;
 	private static EntityRenderersEvent.RegisterRenderers renderers;
@@ -76,8 +79,7 @@ public class FMLLoader {
 			if (subscriber != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
-				ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -108,8 +110,9 @@ public class FMLLoader {
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS,
-				ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
+		List<IForgeRegistry<?>> registries = new ArrayList<>(REGISTRY_ORDER);
+		registries.add(ForgeRegistries.TREE_DECORATOR_TYPES);
+		for (IForgeRegistry<?> registry : registries) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(k -> k.m_135827_().equals(id)).toList();
 			System.out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			ids.forEach(k -> System.out.println("  " + k));
