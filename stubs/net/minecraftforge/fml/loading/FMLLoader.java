@@ -89,6 +89,7 @@ public class FMLLoader {
 		modBus.post(renderers);
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.m_130006_();
 		return modId = id;
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,11 +29,12 @@ public class PhoneqModBiomes {
 	public static final RegistryObject<Biome> HANDY_BIOM_2 = REGISTRY.register("handy_biom_2", () -> HandyBiom2Biome.createBiome());
 
 	/**
-	 * Adds each biome at its climate points to the overworld's multi-noise biome source.
+	 * Adds each biome at its climate points to the multi-noise biome source of the overworld
+	 * dimension's generator; the levels are not loaded yet when this event fires.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint parameterPoint : HandyBiomBiome.PARAMETER_POINTS)

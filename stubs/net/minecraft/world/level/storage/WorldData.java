@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+
+public interface WorldData {
+	WorldGenSettings m_5961_();
+}
