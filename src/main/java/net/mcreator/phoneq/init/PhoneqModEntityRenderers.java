@@ -4,7 +4,6 @@ import net.mcreator.phoneq.client.renderer.DimensionsMobRenderer;
 import net.mcreator.phoneq.client.renderer.HandyMob1Renderer;
 import net.mcreator.phoneq.client.renderer.HandyMob2Renderer;
 import net.mcreator.phoneq.client.renderer.HandyMobRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

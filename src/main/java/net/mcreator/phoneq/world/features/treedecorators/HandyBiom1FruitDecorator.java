@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HandyBiom1FruitDecorator extends CocoaDecorator {
-																																																																																																																																																																											public static final HandyBiom1FruitDecorator INSTANCE = new HandyBiom1FruitDecorator();
+	public static final HandyBiom1FruitDecorator INSTANCE = new HandyBiom1FruitDecorator();
 	public static Codec<HandyBiom1FruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
 	 * Keep this above the static block. Initializers run in order, so moving it below would

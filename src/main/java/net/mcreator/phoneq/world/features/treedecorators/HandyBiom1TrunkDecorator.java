@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HandyBiom1TrunkDecorator extends TrunkVineDecorator {
-	
+
 	/**
 	 * No constructor is declared, so the parent's no-argument one runs.
 	 */
@@ -18,8 +18,8 @@ public class HandyBiom1TrunkDecorator extends TrunkVineDecorator {
 	public static Codec<HandyBiom1TrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
-			// Registration happens once, when this class is first initialized.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register("handy_biom_1_tree_trunk_decorator", tdt);
+		// Registration happens once, when this class is first initialized.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("handy_biom_1_tree_trunk_decorator", tdt);
 	}
 
 	@SuppressWarnings("deprecation")

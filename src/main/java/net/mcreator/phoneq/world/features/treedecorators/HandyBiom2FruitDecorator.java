@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HandyBiom2FruitDecorator extends CocoaDecorator {
-																																																																																																																																																																											public static final HandyBiom2FruitDecorator INSTANCE = new HandyBiom2FruitDecorator();
+	public static final HandyBiom2FruitDecorator INSTANCE = new HandyBiom2FruitDecorator();
 	public static Codec<HandyBiom2FruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
 	 * Keep this above the static block. Initializers run top to bottom, so moving it below would

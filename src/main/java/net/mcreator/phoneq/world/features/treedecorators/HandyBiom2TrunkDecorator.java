@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HandyBiom2TrunkDecorator extends TrunkVineDecorator {
-	
+
 	/**
 	 * No constructor is declared, so the parent's no-argument one is used.
 	 */
@@ -18,8 +18,8 @@ public class HandyBiom2TrunkDecorator extends TrunkVineDecorator {
 	public static Codec<HandyBiom2TrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
-			// This runs once, when the class is first initialized.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register("handy_biom_2_tree_trunk_decorator", tdt);
+		// This runs once, when the class is first initialized.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("handy_biom_2_tree_trunk_decorator", tdt);
 	}
 
 	@SuppressWarnings("deprecation")

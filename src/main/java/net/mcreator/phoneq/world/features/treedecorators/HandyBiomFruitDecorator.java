@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HandyBiomFruitDecorator extends CocoaDecorator {
-																																																																																																																																																																											public static final HandyBiomFruitDecorator INSTANCE = new HandyBiomFruitDecorator();
+	public static final HandyBiomFruitDecorator INSTANCE = new HandyBiomFruitDecorator();
 	public static Codec<HandyBiomFruitDecorator> codec = Codec.unit(() -> INSTANCE);
 	/**
 	 * Keep this above the static block. Initializers run in order, so moving it below would

@@ -10,7 +10,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class HandyBiomTrunkDecorator extends TrunkVineDecorator {
-	
+
 	/**
 	 * No constructor is declared, so the parent's no-argument one runs.
 	 */
@@ -18,8 +18,8 @@ public class HandyBiomTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<HandyBiomTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
-			// Registration happens once, when this class is first initialized.
-			ForgeRegistries.TREE_DECORATOR_TYPES.register("handy_biom_tree_trunk_decorator", tdt);
+		// Registration happens once, when this class is first initialized.
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("handy_biom_tree_trunk_decorator", tdt);
 	}
 
 	@SuppressWarnings("deprecation")
