@@ -42,10 +42,10 @@ public class PhoneqModEntities {
 
 	/**
 	 * Defers building until registration, since the builder is given the registry name at build
-	 * time; the cast only restores the generic type.
+	 * time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
